@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent.
+package com.google.appinventor.components.runtime;
+public abstract class AndroidNonvisibleComponent {
+  protected AndroidNonvisibleComponent(Form form) {}
+}
