@@ -66,8 +66,7 @@ public class WallPaper extends AndroidNonvisibleComponent implements Component{
   public void turnOnWallPaperSetting() {
     // This only opens the system's wallpaper picker. The user chooses and applies the image there,
     // and nothing is returned to the app.
-    Intent bg = new Intent("android.intent.action.SET_WALLPAPER");
-    context.startActivity(bg);
+    context.startActivity(new Intent("android.intent.action.SET_WALLPAPER"));
     
   }
   
